@@ -29,11 +29,10 @@ public abstract class ScreenForm extends Form {
     final ModuleBody frame;
     final LinkedHashMap<Symbol, Object> formEnvironment = new LinkedHashMap<>();
     final HashMap<Symbol, Object> globalVarEnvironment = new HashMap<>();
-    /** What $define consumes: (component name, event name) pairs, ... */
+    // What $define consumes: (component name, event name), (container, component type, component
+    // name, init thunk) and (variable name, value thunk) entries, and the thunks to run at the end.
     final ArrayList<Object[]> events = new ArrayList<>();
-    /** ... (container, component type, component name, init thunk), ... */
     final ArrayList<Object[]> components = new ArrayList<>();
-    /** ... (variable name, value thunk), and the thunks to run once the screen is made. */
     final ArrayList<Object[]> globalVars = new ArrayList<>();
     final ArrayList<Object> formDoAfterCreation = new ArrayList<>();
     private final TreeSet<Integer> handlerSelectors = new TreeSet<>();
