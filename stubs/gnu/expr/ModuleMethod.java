@@ -5,13 +5,11 @@ package gnu.expr;
 public class ModuleMethod {
     public final ModuleBody module;
     public final int selector;
-    public final Object name;
 
-    /** numArgs is the procedure's arity as Kawa records it; a call here goes by the arguments given. */
+    /** name and numArgs are what Kawa records of the procedure; a call here goes by the selector and the arguments given. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
-        this.name = name;
     }
 
     public Object apply0() throws Throwable {
@@ -31,10 +29,5 @@ public class ModuleMethod {
             default:
                 throw ModuleBody.unserved(this, args.length);
         }
-    }
-
-    @Override
-    public String toString() {
-        return String.valueOf(name);
     }
 }

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLog;
 /** The form procedures as Kawa calls them: a ModuleMethod of the screen's frame, applied or matched. */
 @RunWith(RobolectricTestRunner.class)
 public class FrameTest {
-    /** Each screen, its last selector and the selector of its Clock1$Timer handler. */
+    /** Each screen and its last selector, that of Admob_Interstitial1$AdLoaded; Clock1$Timer's is the one before. */
     private static final Class<?>[] TYPES = {Screen3.class, Screen5.class, Screen8.class};
     private static final int[] LAST = {121, 117, 133};
 
@@ -70,7 +70,7 @@ public class FrameTest {
     @Test
     public void registrationIsConsumedByDefine() throws Throwable {
         for (int i = 0; i < TYPES.length; i++) {
-            ScreenForm screen = (ScreenForm) Robolectric.buildActivity(TYPES[i].asSubclass(ScreenForm.class)).get();
+            ScreenForm screen = Robolectric.buildActivity(TYPES[i].asSubclass(ScreenForm.class)).get();
             Symbol total = Symbol.valueOf("total");
             call(screen, 10, Symbol.valueOf("Screen"), Object.class, "Nothing", Boolean.FALSE);
             assertArrayEquals(new Object[] {Symbol.valueOf("Screen"), Object.class, "Nothing", Boolean.FALSE},
@@ -102,8 +102,9 @@ public class FrameTest {
 
     @Test
     public void dispatchGenericEventAndLookupHandler() throws Throwable {
-        for (int i = 0; i < TYPES.length; i++) {
-            ScreenForm screen = started()[i];
+        ScreenForm[] screens = started();
+        for (int i = 0; i < screens.length; i++) {
+            ScreenForm screen = screens[i];
             assertEquals(LAST[i] - 1, ((ModuleMethod) call(screen, 17, "Clock1", "Timer")).selector);
             assertEquals(Boolean.FALSE, call(screen, 17, "Clock1", "Tick"));
             // A generic handler gets the component and notAlreadyHandled: add-to-events records them.
@@ -170,8 +171,9 @@ public class FrameTest {
 
     @Test
     public void zeroArgumentProcedures() throws Throwable {
-        for (int i = 0; i < TYPES.length; i++) {
-            ScreenForm screen = started()[i];
+        ScreenForm[] screens = started();
+        for (int i = 0; i < screens.length; i++) {
+            ScreenForm screen = screens[i];
             for (int selector : new int[] {18, 20, LAST[i]}) {
                 CallContext ctx = new CallContext();
                 assertEquals(0, screen.frame.match0(procedure(screen, selector), ctx));
