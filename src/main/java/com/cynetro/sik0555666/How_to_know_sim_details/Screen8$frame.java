@@ -25,13 +25,13 @@ public class Screen8$frame extends ModuleBody
      * and pc. A negative return means the arguments were refused and nothing is called. Selectors
      * 10, 15 and 16 here must line up with the apply4 cases of the same numbers.
      */
-    public int match4(ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4, final CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 10: {
-                callContext.value1 = o;
-                callContext.value2 = o2;
-                callContext.value3 = o3;
-                callContext.value4 = o4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 // pc records how many values were stored in the context, here 4, so the later call
                 // goes through apply4 with value1 to value4.
@@ -39,52 +39,52 @@ public class Screen8$frame extends ModuleBody
                 return 0;
             }
             case 15: {
-                if (!(o instanceof Screen8)) {
+                if (!(arg1 instanceof Screen8)) {
                     // A rejection code is returned instead of an exception. The codes rise by one
                     // per argument, from -786431 for the first to -786428 for the fourth, so the
                     // value shows which argument failed its type test.
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = o3;
-                if (!(o4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = o4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             case 16: {
-                if (!(o instanceof Screen8)) {
+                if (!(arg1 instanceof Screen8)) {
                     return -786431;
                 }
-                callContext.value1 = o;
-                if (!(o2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = o2;
-                if (!(o3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = o3;
+                callContext.value3 = arg3;
                 // The fourth value is stored without a type test; apply4 casts it to Object[] only
                 // when the call runs.
-                callContext.value4 = o4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             }
             default: {
                 // Selectors not handled here go to the ModuleBody implementation.
-                return super.match4(moduleMethod, o, o2, o3, o4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             }
         }
     }
@@ -93,7 +93,7 @@ public class Screen8$frame extends ModuleBody
      * Selectors 18 to 133 take no arguments and need no checks, so the match records only proc and
      * a pc of 0. Each of them has a case of the same number in apply0.
      */
-    public int match0(final ModuleMethod moduleMethod, final CallContext callContext) {
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 18:
             case 19:
@@ -226,19 +226,19 @@ public class Screen8$frame extends ModuleBody
      * arguments. The two-argument form passes the second value on to lookupInFormEnvironment.
      * Selectors 9, 11 and 17 pass both values on uncast.
      */
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 17: {
-                return this.$main.lookupHandler(o, o2);
+                return this.$main.lookupHandler(arg1, arg2);
             }
             case 11: {
-                this.$main.addToGlobalVars(o, o2);
+                this.$main.addToGlobalVars(arg1, arg2);
                 // Procedures run only for their effect return Values.empty, meaning no values,
                 // rather than null.
                 return Values.empty;
             }
             case 9: {
-                this.$main.addToEvents(o, o2);
+                this.$main.addToEvents(arg1, arg2);
                 return Values.empty;
             }
             case 4: {
@@ -247,37 +247,37 @@ public class Screen8$frame extends ModuleBody
                     // Wrapping the cast turns a wrong argument type into a WrongType naming the
                     // Scheme-side procedure and the 1-based argument position, here 1. A null
                     // passes a Java cast, so it reaches the Screen8 method unchanged.
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "add-to-form-environment", 1, o);
+                    throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                 }
-                this.$main.addToFormEnvironment(symbol, o2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             }
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                 }
-                return this.$main.lookupInFormEnvironment(symbol, o2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             }
             case 8: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "add-to-global-var-environment", 1, o);
+                    throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
                 }
-                this.$main.addToGlobalVarEnvironment(symbol, o2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             }
             default: {
-                return super.apply2(moduleMethod, o, o2);
+                return super.apply2(moduleMethod, arg1, arg2);
             }
         }
     }
@@ -287,52 +287,52 @@ public class Screen8$frame extends ModuleBody
      * Symbol, and 2 and 14 require a Screen8 instance. A refused value returns the first-argument
      * code -786431.
      */
-    public int match1(final ModuleMethod moduleMethod, final Object value1, final CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
             case 12:
             case 13: {
-                callContext.value1 = value1;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 2: {
-                if (!(value1 instanceof Screen8)) {
+                if (!(arg1 instanceof Screen8)) {
                     return -786431;
                 }
-                callContext.value1 = value1;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 7:
             case 5: {
-                if (!(value1 instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = value1;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 3: {
-                callContext.value1 = value1;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             case 14: {
-                if (!(value1 instanceof Screen8)) {
+                if (!(arg1 instanceof Screen8)) {
                     return -786431;
                 }
-                callContext.value1 = value1;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             }
             default: {
-                return super.match1(moduleMethod, value1, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             }
         }
     }
@@ -341,40 +341,40 @@ public class Screen8$frame extends ModuleBody
      * Two-argument matches. Only selectors 4, 5 and 8 test the first value, which must be a
      * Symbol; the second value is never checked.
      */
-    public int match2(final ModuleMethod moduleMethod, final Object value1, final Object value2, final CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
             case 11:
             case 17: {
-                callContext.value1 = value1;
-                callContext.value2 = value2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 8:
             case 5: {
-                if (!(value1 instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = value1;
-                callContext.value2 = value2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             case 4: {
-                if (!(value1 instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = value1;
-                callContext.value2 = value2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             }
             default: {
-                return super.match2(moduleMethod, value1, value2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             }
         }
     }
@@ -383,39 +383,39 @@ public class Screen8$frame extends ModuleBody
      * Four-argument calls. Selector 10 forwards its values uncast. Selectors 15 and 16 cast each
      * value they use and report a failed cast by procedure name and argument position 1 to 4.
      */
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 10: {
                 // All four values go to addToComponents uncast, matching the untested storage in
                 // match4 for selector 10.
-                this.$main.addToComponents(o, o2, o3, o4);
+                this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             }
             case 16: {
                 Component component;
                 try {
-                    component = (Component)o;
+                    component = (Component)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchGenericEvent", 1, o);
+                    throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
                 }
                 String eventName;
                 try {
-                    eventName = (String)o2;
+                    eventName = (String)arg2;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
+                    throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
                 }
                 // Anything other than Boolean.FALSE counts as true
-                boolean notAlreadyHandled = o3 != Boolean.FALSE;
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     // The value must be a real Object array. Any other sequence fails this cast
                     // and is reported as argument 4.
-                    args = (Object[])o4;
+                    args = (Object[])arg4;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
+                    throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
                 }
                 this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
@@ -423,38 +423,38 @@ public class Screen8$frame extends ModuleBody
             case 15: {
                 Component component;
                 try {
-                    component = (Component)o;
+                    component = (Component)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 1, o);
+                    throw new WrongType(ex, "dispatchEvent", 1, arg1);
                 }
                 String componentName;
                 try {
-                    componentName = (String)o2;
+                    componentName = (String)arg2;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 2, o2);
+                    throw new WrongType(ex, "dispatchEvent", 2, arg2);
                 }
                 String eventName;
                 try {
-                    eventName = (String)o3;
+                    eventName = (String)arg3;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 3, o3);
+                    throw new WrongType(ex, "dispatchEvent", 3, arg3);
                 }
                 Object[] args;
                 try {
-                    args = (Object[])o4;
+                    args = (Object[])arg4;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "dispatchEvent", 4, o4);
+                    throw new WrongType(ex, "dispatchEvent", 4, arg4);
                 }
                 // The primitive result is mapped to the shared Boolean constants so the caller
                 // always receives a boxed value.
                 return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default: {
-                return super.apply4(moduleMethod, o, o2, o3, o4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         }
     }
@@ -464,45 +464,45 @@ public class Screen8$frame extends ModuleBody
      * one-argument form of the lookup that apply2 also serves, so the same selector number must
      * stay in both switches. Selector 1 passes its value uncast.
      */
-    public Object apply1(final ModuleMethod moduleMethod, Object o) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 12: {
-                this.$main.addToFormDoAfterCreation(o);
+                this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
             }
             case 14: {
-                this.$main.processException(o);
+                this.$main.processException(arg1);
                 return Values.empty;
             }
             case 13: {
-                this.$main.sendError(o);
+                this.$main.sendError(arg1);
                 return Values.empty;
             }
             case 3: {
-                this.$main.androidLogForm(o);
+                this.$main.androidLogForm(arg1);
                 return Values.empty;
             }
             case 2: {
                 Bundle bundle;
                 try {
-                    bundle = (Bundle)o;
+                    bundle = (Bundle)arg1;
                 }
-                catch (ClassCastException ex2) {
-                    throw new WrongType(ex2, "onCreate", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "onCreate", 1, arg1);
                 }
                 this.$main.onCreate(bundle);
                 return Values.empty;
             }
             case 1: {
-                return this.$main.getSimpleName(o);
+                return this.$main.getSimpleName(arg1);
             }
             case 7: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
-                catch (ClassCastException ex3) {
-                    throw new WrongType(ex3, "is-bound-in-form-environment", 1, o);
+                catch (ClassCastException ex) {
+                    throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
                 }
                 // As with dispatchEvent, the boolean is returned as Boolean.TRUE or Boolean.FALSE
                 // rather than a primitive.
@@ -511,15 +511,15 @@ public class Screen8$frame extends ModuleBody
             case 5: {
                 Symbol symbol;
                 try {
-                    symbol = (Symbol)o;
+                    symbol = (Symbol)arg1;
                 }
                 catch (ClassCastException ex) {
-                    throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                    throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
             default: {
-                return super.apply1(moduleMethod, o);
+                return super.apply1(moduleMethod, arg1);
             }
         }
     }
@@ -530,7 +530,7 @@ public class Screen8$frame extends ModuleBody
      * Renumbering a selector here means changing match0 too, since both switch on the same
      * numbers.
      */
-    public Object apply0(final ModuleMethod moduleMethod) throws Throwable {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 18: {
                 return Screen8.lambda2();
