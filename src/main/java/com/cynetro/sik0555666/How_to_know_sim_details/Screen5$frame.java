@@ -32,129 +32,116 @@ public class Screen5$frame extends ModuleBody {
      */
     @Override // gnu.expr.ModuleBody
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
-        int selector = moduleMethod.selector;
-        // Selector 18 is tested before the switch, and 19 and 20 have their own cases. All three
-        // have the same effect as the shared case block.
-        if (selector != 18) {
-            switch (selector) {
-                case 21:
-                case 22:
-                case 23:
-                case 24:
-                case 25:
-                case 26:
-                case 27:
-                case 28:
-                case 29:
-                case 30:
-                case 31:
-                case 32:
-                case 33:
-                case 34:
-                case 35:
-                case 36:
-                case 37:
-                case 38:
-                case 39:
-                case 40:
-                case 41:
-                case 42:
-                case 43:
-                case 44:
-                case 45:
-                case 46:
-                case 47:
-                case 48:
-                case 49:
-                case 50:
-                case 51:
-                case 52:
-                case 53:
-                case 54:
-                case 55:
-                case 56:
-                case 57:
-                case 58:
-                case 59:
-                case 60:
-                case 61:
-                case 62:
-                case 63:
-                case 64:
-                case 65:
-                case 66:
-                case 67:
-                case 68:
-                case 69:
-                case 70:
-                case 71:
-                case 72:
-                case 73:
-                case 74:
-                case 75:
-                case 76:
-                case 77:
-                case 78:
-                case 79:
-                case 80:
-                case 81:
-                case 82:
-                case 83:
-                case 84:
-                case 85:
-                case 86:
-                case 87:
-                case 88:
-                case 89:
-                case 90:
-                case 91:
-                case 92:
-                case 93:
-                case 94:
-                case 95:
-                case 96:
-                case 97:
-                case 98:
-                case 99:
-                case 100:
-                case 101:
-                case 102:
-                case 103:
-                case 104:
-                case 105:
-                case 106:
-                case 107:
-                case 108:
-                case 109:
-                case 110:
-                case 111:
-                case 112:
-                case 113:
-                case 114:
-                case 115:
-                case 116:
-                case 117:
-                    // Storing the method and a pc of 0 marks the context as holding a matched call
-                    // with no arguments. Returning 0 signals the match.
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    return 0;
-                case 19:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    return 0;
-                case 20:
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 0;
-                    return 0;
-                // Selectors not listed are left to the ModuleBody base handling.
-                default:
-                    return super.match0(moduleMethod, callContext);
-            }
+        switch (moduleMethod.selector) {
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 75:
+            case 76:
+            case 77:
+            case 78:
+            case 79:
+            case 80:
+            case 81:
+            case 82:
+            case 83:
+            case 84:
+            case 85:
+            case 86:
+            case 87:
+            case 88:
+            case 89:
+            case 90:
+            case 91:
+            case 92:
+            case 93:
+            case 94:
+            case 95:
+            case 96:
+            case 97:
+            case 98:
+            case 99:
+            case 100:
+            case 101:
+            case 102:
+            case 103:
+            case 104:
+            case 105:
+            case 106:
+            case 107:
+            case 108:
+            case 109:
+            case 110:
+            case 111:
+            case 112:
+            case 113:
+            case 114:
+            case 115:
+            case 116:
+            case 117:
+                // Storing the method and a pc of 0 marks the context as holding a matched call
+                // with no arguments. Returning 0 signals the match.
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            // Selectors not listed are left to the ModuleBody base handling.
+            default:
+                return super.match0(moduleMethod, callContext);
         }
-        callContext.proc = moduleMethod;
-        callContext.pc = 0;
-        return 0;
     }
 
     /**
@@ -368,9 +355,6 @@ public class Screen5$frame extends ModuleBody {
             // Calls with no result return Values.empty rather than null.
             return Values.empty;
         } else if (selector != 2) {
-            // Starts false and is set only when the symbol is bound, so an unbound symbol yields
-            // Boolean.FALSE.
-            boolean bound = false;
             if (selector == 5) {
                 Screen5 screen = this.$main;
                 Symbol symbol;
@@ -402,12 +386,9 @@ public class Screen5$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                if (screen.isBoundInFormEnvironment(symbol)) {
-                    bound = true;
-                }
                 // Returns the shared Boolean constants, which keeps later identity tests against
                 // Boolean.FALSE consistent.
-                return bound ? Boolean.TRUE : Boolean.FALSE;
+                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
         } else {
             Screen5 screen = this.$main;
